@@ -1,0 +1,11 @@
+package com.mojang.datafixers.util;
+
+/** Stand-in for DataFixerUpper's Pair. */
+public class Pair<F, S> {
+	private final F first;
+	private final S second;
+	public Pair(F first, S second) { this.first = first; this.second = second; }
+	public F getFirst() { return first; }
+	public S getSecond() { return second; }
+	@Override public String toString() { return "(" + first + ", " + second + ")"; }
+}

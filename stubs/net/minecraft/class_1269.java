@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's ActionResult (SUCCESS, PASS). */
+public enum class_1269 {
+	field_5812, field_5811
+}
