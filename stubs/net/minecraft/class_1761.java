@@ -1,6 +1,6 @@
 package net.minecraft;
 
-import java.util.List;
+import java.util.Collection;
 import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
@@ -13,7 +13,7 @@ public class class_1761 {
 	class_1761(class_2561 displayName, Supplier<class_1799> icon) { this.displayName = displayName; this.icon = icon; }
 	public class_2561 method_7737() { return displayName; }
 	public class_1799 method_7747() { return icon.get(); }
-	public List<class_1799> method_47313() {
+	public Collection<class_1799> method_47313() {
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_5321.method_29179(class_7924.field_44688, class_7923.field_44687.method_10221(this))).listeners.forEach(l -> l.modifyEntries(entries));
 		return entries.getDisplayStacks();
