@@ -19,7 +19,7 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 		method_43128(except, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, sound, category, volume, pitch);
 	}
 	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) { sounds.add(new Sound(x, y, z, sound, category, volume, pitch)); }
-	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) { sounds.add(new Sound(x, y, z, sound, category, volume, pitch)); }
+	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch, boolean useDistance) { method_43128(null, x, y, z, sound, category, volume, pitch); }
 	public class_1927 method_8437(class_1297 entity, double x, double y, double z, float power, class_7867 type) {
 		class_1927 explosion = new class_1927(entity, x, y, z, power);
 		explosions.add(explosion);
