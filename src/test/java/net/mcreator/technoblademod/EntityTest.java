@@ -42,12 +42,14 @@ class EntityTest {
 	@Test
 	void killedByAPlayerItExplodesArmsThePlayerAndGrantsTheAdvancement() {
 		TechnobladeEntity technoblade = spawnTechnoblade(10, 64, 20);
+		player.method_6122(class_1268.field_5808, new class_1799(TechnoblademodModItems.TECHNO_INGOT));
 		assertTrue(technoblade.method_5643(new class_1282(player, player), 100));
 		class_1927 explosion = world.explosions.get(0);
 		assertEquals(20f, explosion.power);
 		assertEquals(10.5, explosion.x);
 		assertEquals(20.5, explosion.z);
-		assertSame(TechnoblademodModItems.TECHNOS_SWORD, player.method_6047().method_7909());
+		assertSame(TechnoblademodModItems.TECHNOS_SWORD, player.method_5998(class_1268.field_5810).method_7909());
+		assertSame(TechnoblademodModItems.TECHNO_INGOT, player.method_6047().method_7909());
 		assertEquals(1, player.method_31548().field_7542);
 		class_161 advancement = server.method_3851().method_12896(new class_2960("technoblademod:technoblade_never_dies"));
 		assertTrue(player.method_14236().method_12882(advancement).method_740());
@@ -57,7 +59,8 @@ class EntityTest {
 	void killedByAMobOrByNothing() {
 		class_1452 pig = new class_1452(class_1299.field_6093, world);
 		spawnTechnoblade(0, 64, 0).method_5643(new class_1282(pig, pig), 100);
-		assertSame(TechnoblademodModItems.TECHNOS_SWORD, pig.method_6047().method_7909());
+		assertSame(TechnoblademodModItems.TECHNOS_SWORD, pig.method_5998(class_1268.field_5810).method_7909());
+		assertTrue(pig.method_6047().method_7960());
 		spawnTechnoblade(0, 64, 0).method_5643(new class_1282(null, null), 100);
 		assertEquals(2, world.explosions.size());
 	}

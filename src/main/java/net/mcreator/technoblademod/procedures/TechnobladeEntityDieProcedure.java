@@ -16,11 +16,11 @@ public class TechnobladeEntityDieProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity) {
-			// Any class_1309 gets a fresh one-item TECHNOS_SWORD stack in field_5808, replacing
+			// Any class_1309 gets a fresh one-item TECHNOS_SWORD stack in field_5810, replacing
 			// whatever was there.
 			class_1799 _setstack = new class_1799(TechnoblademodModItems.TECHNOS_SWORD);
 			_setstack.method_7939(1);
-			_entity.method_6122(class_1268.field_5808, _setstack);
+			_entity.method_6122(class_1268.field_5810, _setstack);
 		}
 		// For players, method_5431 is called on the inventory after the hand change.
 		if (entity instanceof class_1309 _livEnt && _livEnt instanceof class_1657 _player) {
