@@ -10,6 +10,7 @@ import net.mcreator.technoblademod.init.TechnoblademodModEntities;
 import net.mcreator.technoblademod.init.TechnoblademodModItems;
 import net.mcreator.technoblademod.procedures.TechnoSummonRightclickedProcedure;
 import net.mcreator.technoblademod.procedures.TechnobladeEntityDiesProcedure;
+import net.mcreator.technoblademod.procedures.TechnobladeNaturalEntitySpawningConditonProcedure;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.BeforeEach;
@@ -84,10 +85,15 @@ class EntityTest {
 	}
 
 	@Test
-	void naturalSpawnCheckSpawnsOneTechnobladeForEachEntityNearbyThenPasses() {
+	void naturalSpawnCheckSpawnsOneTechnobladeWhenAnythingIsNearbyThenPasses() {
 		assertTrue(class_1317.method_20638(TechnoblademodModEntities.TECHNOBLADE, world, class_3730.field_16459, new class_2338(0, 64, 0), world.method_8409()));
 		assertEquals(1, count(TechnobladeEntity.class));
 		assertEquals(12, count(class_1452.class));
+		// fourteen entities are near now, yet each run adds one Technoblade, not one per entity
+		assertTrue(class_1317.method_20638(TechnoblademodModEntities.TECHNOBLADE, world, class_3730.field_16459, new class_2338(0, 64, 0), world.method_8409()));
+		TechnobladeNaturalEntitySpawningConditonProcedure.execute(world, 0, 64, 0);
+		assertEquals(3, count(TechnobladeEntity.class));
+		assertEquals(36, count(class_1452.class));
 	}
 
 	@Test

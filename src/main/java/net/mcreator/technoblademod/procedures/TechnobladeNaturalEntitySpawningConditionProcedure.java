@@ -16,7 +16,7 @@ import net.minecraft.class_3730;
 
 public class TechnobladeNaturalEntitySpawningConditionProcedure {
 	/**
-	 * Spawns one TechnobladeEntity at (x, y, z) for each entity found. The box is grown by 4999.5
+	 * Spawns one TechnobladeEntity at (x, y, z) if any entity is found. The box is grown by 4999.5
 	 * on every side of the point, which makes it 9999 wide. The list is taken before any spawn, so
 	 * new entities are not counted. If nothing is found, nothing spawns.
 	 */
@@ -34,6 +34,7 @@ public class TechnobladeNaturalEntitySpawningConditionProcedure {
 							class_3730.field_16471, null, null);
 				level.method_8649(entityToSpawn);
 			}
+			break;
 		}
 	}
 }

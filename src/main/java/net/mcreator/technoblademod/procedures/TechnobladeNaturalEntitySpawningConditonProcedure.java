@@ -16,7 +16,7 @@ import net.minecraft.class_3730;
 
 public class TechnobladeNaturalEntitySpawningConditonProcedure {
 	/**
-	 * Spawns one TechnobladeEntity at (x, y, z) for each entity found. The box is grown by 49999.5
+	 * Spawns one TechnobladeEntity at (x, y, z) if any entity is found. The box is grown by 49999.5
 	 * on every side, which makes it 99999 wide. The list is taken before spawning, so new entities
 	 * are not counted. If nothing is found, nothing spawns.
 	 */
@@ -35,6 +35,7 @@ public class TechnobladeNaturalEntitySpawningConditonProcedure {
 							class_3730.field_16471, null, null);
 				level.method_8649(entityToSpawn);
 			}
+			break;
 		}
 	}
 }
