@@ -46,7 +46,7 @@ public abstract class TechnosCrownItem extends class_1738 {
 			@Override
 			public class_3414 method_7698() {
 				// Looks the sound up by the id "item.armor.equip_gold" on every call.
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_gold"));
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_gold"));
 			}
 
 			@Override

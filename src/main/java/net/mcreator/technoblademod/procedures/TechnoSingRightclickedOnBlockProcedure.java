@@ -14,10 +14,10 @@ public class TechnoSingRightclickedOnBlockProcedure {
 		if (world instanceof class_1937 level) {
 			if (!level.method_8608()) {
 				level.method_8396(null, class_2338.method_49637(x, y, z),
-						TechnoblademodModSounds.TECHNOSING, class_3419.field_15253, (float) 1, (float) 1);
+						TechnoblademodModSounds.TECHNOSING, class_3419.field_15253, 1, 1);
 			} else {
-				level.method_8486(x, y, z, TechnoblademodModSounds.TECHNOSING, class_3419.field_15253, (float) 1,
-						(float) 1, false);
+				level.method_8486(x, y, z, TechnoblademodModSounds.TECHNOSING, class_3419.field_15253, 1,
+						1, false);
 			}
 		}
 	}
