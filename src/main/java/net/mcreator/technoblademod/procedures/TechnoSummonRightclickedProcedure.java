@@ -21,12 +21,9 @@ public class TechnoSummonRightclickedProcedure {
 						class_3730.field_16471, null, null);
 			level.method_8649(entityToSpawn);
 		}
-		{
-			class_1799 _ist = (itemstack);
-			if (_ist.method_7970(50, class_5819.method_43047(), null)) {
-				_ist.method_7934(1);
-				_ist.method_7974(0);
-			}
+		if (itemstack.method_7970(50, class_5819.method_43047(), null)) {
+			itemstack.method_7934(1);
+			itemstack.method_7974(0);
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class TechnobladeEntityDieProcedure {
 			_entity.method_6122(class_1268.field_5810, _setstack);
 		}
 		// For players, method_5431 is called on the inventory after the hand change.
-		if (entity instanceof class_1309 _livEnt && _livEnt instanceof class_1657 _player) {
+		if (entity instanceof class_1657 _player) {
 			_player.method_31548().method_5431();
 		}
 		// Grants the same advancement in the same way as TechnobladeEntityDeathProcedure.
