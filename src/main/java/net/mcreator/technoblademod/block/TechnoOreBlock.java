@@ -37,7 +37,7 @@ public class TechnoOreBlock extends class_2248 {
      */
     public static class_4970.class_2251 PROPERTIES =
         class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_29292().method_9626(class_2498.field_27197)
-            .method_9629(2f, 10f).method_9631(s -> 6).method_29292();
+            .method_9629(2f, 10f).method_9631(s -> 6);
 
     /**
      * Keys use the single-argument identifier, so every name is looked up by path in the default
