@@ -30,7 +30,7 @@ import net.minecraft.server.MinecraftServer;
  */
 public class TechnoblademodModBiomes {
     /**
-     * Same key that load builds inline for both new parameter points.
+     * The key that load gives both new parameter points.
      */
     public static class_5321<class_1959> TECHNO_LAND = class_5321.method_29179(class_7924.field_41236, new class_2960("technoblademod", "techno_land"));
 
@@ -59,8 +59,8 @@ public class TechnoblademodModBiomes {
                     List<Pair<class_6544.class_4762, class_6880<class_1959>>> parameters = new ArrayList<>(noiseSource.method_49506().method_38128());
                     // The two points differ only in the fifth parameter, 0.0 here and 1.0 below.
                     // Both map to techno_land, with every other range identical.
-                    parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(0.3F, 1.0F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(0.0F), class_6544.class_6546.method_38121(-1.5F, -1.0F), 0L), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("technoblademod", "techno_land")))));
-                    parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(0.3F, 1.0F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(1.0F), class_6544.class_6546.method_38121(-1.5F, -1.0F), 0L), biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236, new class_2960("technoblademod", "techno_land")))));
+                    parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(0.3F, 1.0F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(0.0F), class_6544.class_6546.method_38121(-1.5F, -1.0F), 0L), biomeRegistry.method_40290(TECHNO_LAND)));
+                    parameters.add(new Pair<>(new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38121(0.3F, 1.0F), class_6544.class_6546.method_38121(-0.5F, 0.5F), class_6544.class_6546.method_38120(1.0F), class_6544.class_6546.method_38121(-1.5F, -1.0F), 0L), biomeRegistry.method_40290(TECHNO_LAND)));
                     // replace the biome source and rebuild the per-step feature lists from its biomes
                     chunkGenerator.field_12761 = class_4766.method_49501(new class_6544.class_6547<>(parameters));
                     // Memoized, so the lists are built once on first use, after the new source
