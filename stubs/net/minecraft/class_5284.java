@@ -11,5 +11,5 @@ public final class class_5284 implements NoiseGeneratorSettingsAccess {
 	private class_6686.class_6708 surfaceRule;
 	public class_5284(class_6686.class_6708 surfaceRule) { this.surfaceRule = surfaceRule; }
 	public class_6686.class_6708 comp_478() { return surfaceRule; }
-	@Override public void addSurfaceRules(class_6686.class_6708 surfaceRule) { this.surfaceRule = surfaceRule; }
+	@Override public void setSurfaceRule(class_6686.class_6708 surfaceRule) { this.surfaceRule = surfaceRule; }
 }

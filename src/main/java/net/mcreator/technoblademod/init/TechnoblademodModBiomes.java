@@ -73,7 +73,7 @@ public class TechnoblademodModBiomes {
                 if (chunkGenerator instanceof class_3754) {
                     class_3754 noiseGenerator = (class_3754) chunkGenerator;
                     class_5284 noiseGeneratorSettings = noiseGenerator.field_24774.comp_349();
-                    ((NoiseGeneratorSettingsAccess)(Object)noiseGeneratorSettings).addSurfaceRules(class_6686.method_39050(TechnoblademodModSurfaceRules.makeOverworldRules(), noiseGeneratorSettings.comp_478()));
+                    ((NoiseGeneratorSettingsAccess)(Object)noiseGeneratorSettings).setSurfaceRule(class_6686.method_39050(TechnoblademodModSurfaceRules.makeOverworldRules(), noiseGeneratorSettings.comp_478()));
                 }
             }
         }
